@@ -1,0 +1,13 @@
+package net.mcreator.fallofcybertron.block;
+
+import net.mcreator.fallofcybertron.init.FallofcybertronModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidEnergonBlock extends LiquidBlock {
+	public LiquidEnergonBlock(BlockBehaviour.Properties properties) {
+		// Fluids register before blocks, so the source fluid is already there; like any liquid it
+		// has no collision, can be replaced and drops nothing.
+		super(FallofcybertronModFluids.LIQUID_ENERGON.get(), properties.noCollission().replaceable().noLootTable());
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+// Stand-in for the keys of the game's registries.
+public class Registries {
+	public static final ResourceKey<Fluid> FLUID = key("fluid");
+	public static final ResourceKey<Block> BLOCK = key("block");
+	public static final ResourceKey<Item> ITEM = key("item");
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
+
+	private static <T> ResourceKey<T> key(String name) {
+		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
+	}
+}

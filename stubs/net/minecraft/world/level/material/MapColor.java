@@ -1,0 +1,11 @@
+package net.minecraft.world.level.material;
+
+// Stand-in for the game's map colours.
+public class MapColor {
+	public static final MapColor NONE = new MapColor(0);
+	public final int col;
+
+	private MapColor(int col) {
+		this.col = col;
+	}
+}
