@@ -1,5 +1,5 @@
+// Stand-in for the game's block position.
 package net.minecraft.core;
 
-// Stand-in for the game's block position.
 public class BlockPos {
 }

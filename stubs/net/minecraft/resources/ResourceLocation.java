@@ -1,6 +1,6 @@
+// Stand-in for the game's namespaced id.
 package net.minecraft.resources;
 
-// Stand-in for the game's namespaced id.
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);

@@ -1,3 +1,4 @@
+// Stand-in for the game's mod loader: it loads one mod the way the game does, on the side given.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -17,7 +18,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Stand-in for the game's mod loader: it loads one mod the way the game does, on the side given.
 public class ModLoader {
 	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();

@@ -1,3 +1,4 @@
+// Stand-in for the game's choice of the layer each fluid renders in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for the game's choice of the layer each fluid renders in.
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
 

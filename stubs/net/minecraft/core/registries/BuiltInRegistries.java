@@ -1,9 +1,9 @@
+// Stand-in for the game's built-in registries, known here by their keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for the game's built-in registries, known here by their keys.
 public class BuiltInRegistries {
 	public static final ResourceKey<Fluid> FLUID = Registries.FLUID;
 }

@@ -1,3 +1,4 @@
+// Stand-in for the keys of the game's registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for the keys of the game's registries.
 public class Registries {
 	public static final ResourceKey<Fluid> FLUID = key("fluid");
 	public static final ResourceKey<Block> BLOCK = key("block");

@@ -1,6 +1,6 @@
+// Stand-in for the game's food properties.
 package net.minecraft.world.food;
 
-// Stand-in for the game's food properties.
 public record FoodProperties(int nutrition, boolean canAlwaysEat) {
 	public static class Builder {
 		private int nutrition;

@@ -1,8 +1,8 @@
+// Stand-in for the game's item that places a block; the block answers it as its item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's item that places a block; the block answers it as its item.
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,8 +1,8 @@
+// Stand-in for the game's bucket of a fluid.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for the game's bucket of a fluid.
 public class BucketItem extends Item {
 	public final Fluid content;
 

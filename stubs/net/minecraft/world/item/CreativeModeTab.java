@@ -1,3 +1,4 @@
+// Stand-in for the game's creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for the game's creative tab.
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;

@@ -1,3 +1,4 @@
+// Stand-in for the game's item and item properties.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for the game's item and item properties.
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;

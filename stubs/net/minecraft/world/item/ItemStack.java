@@ -1,10 +1,10 @@
+// Stand-in for the game's stack of items.
 package net.minecraft.world.item;
 
 import java.util.function.BiFunction;
 
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
-// Stand-in for the game's stack of items.
 public class ItemStack {
 	private final Item item;
 

@@ -1,5 +1,5 @@
+// Stand-in for the game's view of a level's blocks.
 package net.minecraft.world.level;
 
-// Stand-in for the game's view of a level's blocks.
 public interface BlockGetter {
 }

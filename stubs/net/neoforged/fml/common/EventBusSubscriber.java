@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's mark of a class whose handlers the loader registers on the sides given.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;
@@ -5,7 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 import net.neoforged.api.distmarker.Dist;
 
-// Stand-in for NeoForge's mark of a class whose handlers the loader registers on the sides given.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };

@@ -1,6 +1,6 @@
+// Stand-in for NeoForge's mark of a mod's start class.
 package net.neoforged.fml.common;
 
-// Stand-in for NeoForge's mark of a mod's start class.
 public @interface Mod {
 	String value();
 }

@@ -1,8 +1,8 @@
+// Stand-in for NeoForge's capabilities; the bucket wrapper is the one fluid handler here.
 package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 
-// Stand-in for NeoForge's capabilities; the bucket wrapper is the one fluid handler here.
 public class Capabilities {
 	public static class FluidHandler {
 		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();

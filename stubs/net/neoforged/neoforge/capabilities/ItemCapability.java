@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's item capability: it keeps the provider registered for each item.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import java.util.function.BiFunction;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for NeoForge's item capability: it keeps the provider registered for each item.
 public class ItemCapability<T, C> {
 	public final Map<Item, BiFunction<ItemStack, C, ? extends T>> providers = new HashMap<>();
 }

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's event that registers capability providers.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;
@@ -6,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's event that registers capability providers.
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, ? extends T> provider, Item... items) {
 		for (Item item : items)

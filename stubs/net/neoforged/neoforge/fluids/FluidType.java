@@ -1,6 +1,6 @@
+// Stand-in for NeoForge's fluid type.
 package net.neoforged.neoforge.fluids;
 
-// Stand-in for NeoForge's fluid type.
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

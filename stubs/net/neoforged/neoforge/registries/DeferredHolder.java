@@ -1,10 +1,10 @@
+// Stand-in for NeoForge's holder of an entry that its register fills later.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for NeoForge's holder of an entry that its register fills later.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,9 +1,9 @@
+// Stand-in for NeoForge's holder of an item.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-// Stand-in for NeoForge's holder of an item.
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	protected DeferredItem(ResourceLocation id) {
 		super(id);

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's register: it fills its holders, in order, when its registry's event comes.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
@@ -14,7 +15,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-// Stand-in for NeoForge's register: it fills its holders, in order, when its registry's event comes.
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
 	private final String namespace;

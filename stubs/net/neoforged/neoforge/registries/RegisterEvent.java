@@ -1,9 +1,9 @@
+// Stand-in for NeoForge's event that fills one registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's event that fills one registry.
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 

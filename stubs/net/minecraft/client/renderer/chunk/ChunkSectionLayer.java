@@ -1,6 +1,6 @@
+// Stand-in for the game's render layers.
 package net.minecraft.client.renderer.chunk;
 
-// Stand-in for the game's render layers.
 public enum ChunkSectionLayer {
 	SOLID, TRANSLUCENT
 }

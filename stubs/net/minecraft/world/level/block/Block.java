@@ -1,9 +1,9 @@
+// Stand-in for the game's block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Stand-in for the game's block.
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

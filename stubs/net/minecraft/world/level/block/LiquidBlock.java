@@ -1,9 +1,9 @@
+// Stand-in for the game's block by which a fluid stands in the world.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
-// Stand-in for the game's block by which a fluid stands in the world.
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
 

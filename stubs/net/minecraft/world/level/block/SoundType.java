@@ -1,6 +1,6 @@
+// Stand-in for the game's block sounds.
 package net.minecraft.world.level.block;
 
-// Stand-in for the game's block sounds.
 public class SoundType {
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType GLASS = new SoundType();

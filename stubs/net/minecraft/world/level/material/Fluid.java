@@ -1,5 +1,5 @@
+// Stand-in for the game's fluid.
 package net.minecraft.world.level.material;
 
-// Stand-in for the game's fluid.
 public abstract class Fluid {
 }

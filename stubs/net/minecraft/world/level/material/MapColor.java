@@ -1,6 +1,6 @@
+// Stand-in for the game's map colours.
 package net.minecraft.world.level.material;
 
-// Stand-in for the game's map colours.
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0);
 	public final int col;

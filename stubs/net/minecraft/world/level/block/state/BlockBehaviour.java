@@ -1,3 +1,4 @@
+// Stand-in for the game's block behaviour and block properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
@@ -10,7 +11,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
-// Stand-in for the game's block behaviour and block properties.
 public abstract class BlockBehaviour {
 	public final Properties properties;
 

@@ -1,10 +1,10 @@
+// Stand-in for NeoForge's fluid handler of a bucket stack: it holds the bucket's fluid.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.Fluid;
 
-// Stand-in for NeoForge's fluid handler of a bucket stack: it holds the bucket's fluid.
 public class FluidBucketWrapper {
 	protected final ItemStack container;
 
